@@ -16,7 +16,8 @@ public class Runtime
 	/** The managed types that the host has loaded, by assembly-qualified name. */
 	public static final java.util.Map<java.lang.String, ManagedType> types = new java.util.HashMap<> ();
 	static final java.util.Map<java.lang.Object, ManagedType> peers = new java.util.WeakHashMap<> ();
-	static final java.util.Map<java.lang.String, java.lang.String> methods = new java.util.HashMap<> ();
+	/** The managed method that each bound native ("class.name") calls. */
+	static final java.util.Map<java.lang.String, java.lang.String> handlers = new java.util.HashMap<> ();
 
 	static {
 		System.loadLibrary ("monodroid");
@@ -41,7 +42,7 @@ public class Runtime
 			bind (nativeClass, parts [0], parts [1]);
 			// GetOnMAMAttach_Landroid_app_Activity_Handler and GetOnMAMStartHandler name OnMAMAttach and OnMAMStart.
 			java.lang.String handler = parts [2].substring (3, parts [2].length () - "Handler".length ());
-			Runtime.methods.put (nativeClass.getName () + "." + parts [0], handler.split ("_") [0]);
+			handlers.put (nativeClass.getName () + "." + parts [0], handler.split ("_") [0]);
 		}
 	}
 
@@ -52,7 +53,7 @@ public class Runtime
 	{
 		StackWalker.StackFrame caller = StackWalker.getInstance (StackWalker.Option.RETAIN_CLASS_REFERENCE)
 			.walk (frames -> frames.skip (1).findFirst ()).get ();
-		java.lang.String method = methods.get (caller.getDeclaringClass ().getName () + "." + caller.getMethodName ());
+		java.lang.String method = handlers.get (caller.getDeclaringClass ().getName () + "." + caller.getMethodName ());
 		ManagedType type = peers.get (peer);
 		if (type == null)
 			throw new IllegalStateException ("no managed peer for " + peer.getClass ().getName ());
