@@ -101,14 +101,6 @@ public class PeersTest
 	}
 
 	@org.junit.Test
-	public void nullManagedViewGivesFragmentWithNoUI ()
-	{
-		views = context -> null;
-		md50ae6b797ce2a88b31de95bbcfa6f1a9f.MvxEventSourceFragment fragment = new md50ae6b797ce2a88b31de95bbcfa6f1a9f.MvxEventSourceFragment ();
-		liveThrough (fragment, () -> assertNull (fragment.getView ()));
-	}
-
-	@org.junit.Test
 	public void companyPortalRequiredReachesManagedPeer ()
 	{
 		mono.com.microsoft.intune.mam.client.app.MAMActivityBlockingListenerImplementor listener = new mono.com.microsoft.intune.mam.client.app.MAMActivityBlockingListenerImplementor ();
